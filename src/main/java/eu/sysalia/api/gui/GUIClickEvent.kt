@@ -1,0 +1,3 @@
+package eu.sysalia.api.gui
+
+class GUIClickEvent(val instance: GUIInstance)
