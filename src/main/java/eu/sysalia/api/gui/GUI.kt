@@ -10,11 +10,9 @@ class GUI(val data: GUIData) : InventoryHolder {
     val currentPage get() = data.pages[currentPageIndex]
     internal val instances = HashMap<Player, GUIInstance>()
 
-    fun open(player: Player): GUIInstance {
-        val instance = GUIInstance(this, player)
-        instances[player] = instance
-        instance.open(data.defaultPage)
-        return instance
+    fun open(player: Player) = GUIInstance(this, player).also {
+        instances[player] = it
+        it.open(data.defaultPage)
     }
 
     fun deleteInstance(player: Player) = instances.remove(player)
