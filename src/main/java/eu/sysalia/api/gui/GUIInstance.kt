@@ -21,16 +21,16 @@ class GUIInstance(val gui: GUI, val player: Player) {
         if (gui.currentPageIndex + 1 >= gui.data.pages.size) {
             return
         }
-        this.loadPageContent(gui.currentPageIndex + 1)
         gui.currentPageIndex++
+        this.loadPageContent(gui.currentPageIndex)
     }
 
     fun previousPage() {
         if (gui.currentPageIndex - 1 < 0) {
             return
         }
-        this.loadPageContent(gui.currentPageIndex - 1)
         gui.currentPageIndex--
+        this.loadPageContent(gui.currentPageIndex)
     }
 
     fun loadContent() {

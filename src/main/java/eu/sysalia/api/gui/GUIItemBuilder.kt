@@ -7,7 +7,7 @@ import org.bukkit.inventory.ItemStack
 
 class GUIItemBuilder(private val slot: Int, private val itemStack: ItemStack) {
     var onClick: ((GUIClickEvent) -> Unit)? = null
-    private val conditions = HashMap<(Player) -> Boolean, ItemStack>()
+    private val conditions = LinkedHashMap<(Player) -> Boolean, ItemStack>()
 
     fun condition(condition: (Player) -> Boolean, itemStack: ItemStack) {
         conditions[condition] = itemStack
